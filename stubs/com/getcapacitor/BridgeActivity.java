@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's BridgeActivity: hosts the WebView that shows the web app.
+// Stand-in for Capacitor's BridgeActivity, the WebView host.
 package com.getcapacitor;
 
 import android.app.Activity;

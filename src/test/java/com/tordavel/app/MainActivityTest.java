@@ -1,7 +1,6 @@
 package com.tordavel.app;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Intent;
 
@@ -10,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -19,7 +19,8 @@ public class MainActivityTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.tordavel.app");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        assertTrue(ReflectionHelpers.<Boolean>callInstanceMethod(activity.getWindow(), "decorFitsSystemWindows"));
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, launch);
+        app.get().getWindow().setDecorFitsSystemWindows(false);
+        assertTrue(ReflectionHelpers.<Boolean>callInstanceMethod(app.setup().get().getWindow(), "decorFitsSystemWindows"));
     }
 }
